@@ -1,0 +1,154 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.View;
+
+import com.facebook.react.bridge.ReadableMap;
+
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Wraps four bodies behind one three-argument invoke; functionIndex picks the body, and the type
+ * this.receiver must have depends on that choice.
+ */
+public final class CustomNotificationLayoutFunction extends FunctionReferenceBase implements TriFunction {
+    public final int functionIndex;
+
+    public CustomNotificationLayoutFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int functionIndex) {
+        // The superclass takes flags second and the receiver fourth, so the arguments are passed
+        // in a different order than this constructor's.
+        super(arity, flags, owner, receiver, name, signature);
+        this.functionIndex = functionIndex;
+    }
+
+    @Override // unnamed.TriFunction
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        try {
+            // Only 0, 1 and 2 have their own bodies; every other index falls through to the
+            // layout-building default.
+            switch (functionIndex) {
+                case 0: {
+                    Object result = null;
+                    // This body runs only when arg1 is null; any other value goes to
+                    // Invariants.fail() and, if that returns, yields null.
+                    if (arg1 == null) {
+                        long timestamp = ((TimeStamp) arg2).value;
+                        Function1 callback = (Function1) arg3;
+                        View view = (NotificationView) this.receiver;
+                        Resources resources = view.getContext().getResources();
+                        // Density and font scale are read from the view's resources on every call,
+                        // so a configuration change shows up in the next render.
+                        float density = resources.getDisplayMetrics().density;
+                        float fontScale = resources.getConfiguration().fontScale;
+                        DisplayParams displayParams = new DisplayParams(density, fontScale);
+                        RenderRequest renderRequest = new RenderRequest(displayParams, timestamp, callback);
+                        result = NotificationComposer.INSTANCE.compose(view, null, renderRequest);
+                    } else {
+                        Invariants.fail();
+                    }
+                    return result;
+                }
+                case 1: {
+                    Throwable cause = (Throwable) arg1;
+                    CallbackContext callbackContext = (CallbackContext) arg3;
+                    Function1 callback = ((NotificationLayoutState) this.receiver).callback;
+                    // arg2 is handed to the callback unchanged, and the first argument is not
+                    // passed on.
+                    CallbackInvoker.call(callback, arg2, callbackContext);
+                    return Unit.INSTANCE;
+                }
+                case 2: {
+                    Throwable cause = (Throwable) arg1;
+                    Object resultValue = ((ResultWrapper) arg2).value;
+                    CallbackContext callbackContext = (CallbackContext) arg3;
+                    Function1 callback = ((NotificationLayoutState) this.receiver).callback;
+                    // The callback receives what exceptionOrNull extracts from the wrapped value,
+                    // not the value itself.
+                    Object exception = ResultWrapper.exceptionOrNull(resultValue);
+                    CallbackInvoker.call(callback, exception, callbackContext);
+                    return Unit.INSTANCE;
+                }
+                default: {
+                    Context context = (Context) arg1;
+                    CustomNotificationData data = (CustomNotificationData) arg2;
+                    NotificationScope scope = (NotificationScope) arg3;
+                    String str = data.name;
+                    String str2 = data.id;
+                    Map map = data.props;
+                    // There is one key per notification name; for the name "timer" the key is
+                    // "__expo_widgets_notification_timer_layout".
+                    String str3 = "__expo_widgets_notification_" + str + "_layout";
+                    String string = context.getApplicationContext().getSharedPreferences("expo.modules.widgets", 0)
+                            .getString(str3, null);
+                    // A missing value and an empty string are treated the same and end in
+                    // MissingLayoutException below.
+                    if (string != null && string.length() > 0) {
+                        ReadableMap parse = LayoutParser.parse(context, string, map, LayoutParser.getConfig(context));
+                        // One NotificationTimes is shared, and each section parses into its own
+                        // slot of it.
+                        NotificationTimes notificationTimes = new NotificationTimes();
+                        NotificationKey notificationKey = new NotificationKey(str, str2);
+                        ReadableMap section = CustomNotificationPresenter.getSection(parse, "collapsed");
+                        ElementContent collapsedContent;
+                        if (section != null) {
+                            collapsedContent = ElementParser.parseElement(section, context, notificationKey, notificationTimes.collapsed);
+                        } else {
+                            // A layout without sections is treated as the collapsed element itself.
+                            ReadableMap root = parse.hasKey("type") ? parse : null;
+                            // Reached only when there is neither a collapsed section nor a
+                            // top-level "type" key.
+                            if (root == null) {
+                                throw new LayoutException("The layout of the custom notification '" + str + "' returned no `collapsed` section. Return `{ collapsed: <element> }` from the layout function; `expanded` and `headsUp` are optional.", null);
+                            }
+                            collapsedContent = ElementParser.parseElement(root, context, notificationKey, notificationTimes.collapsed);
+                        }
+                        // The expanded and heads-up sections are optional and stay null when
+                        // absent.
+                        ReadableMap section2 = CustomNotificationPresenter.getSection(parse, "expanded");
+                        ElementContent expandedContent = null;
+                        if (section2 != null) {
+                            expandedContent = ElementParser.parseElement(section2, context, notificationKey, notificationTimes.expanded);
+                        }
+                        ReadableMap section3 = CustomNotificationPresenter.getSection(parse, "headsUp");
+                        ElementContent headsUpContent = null;
+                        if (section3 != null) {
+                            headsUpContent = ElementParser.parseElement(section3, context, notificationKey, notificationTimes.headsUp);
+                        }
+                        Bundle bundle = new Bundle();
+                        ContentLambda collapsedLambda = new ContentLambda(4, collapsedContent);
+                        ComposeLambda composable = new ComposeLambda(1225882129, true, collapsedLambda);
+                        ComposeLambda composeLambda = null;
+                        if (expandedContent != null) {
+                            ContentLambda expandedLambda = new ContentLambda(3, expandedContent);
+                            composeLambda = new ComposeLambda(1080431220, true, expandedLambda);
+                        }
+                        ComposeLambda composable2 = null;
+                        if (headsUpContent != null) {
+                            ContentLambda headsUpLambda = new ContentLambda(3, headsUpContent);
+                            composable2 = new ComposeLambda(1080431220, true, headsUpLambda);
+                        }
+                        // The argument order is collapsed, expanded, heads-up, and the latter two
+                        // may be null.
+                        return NotificationBuilder.build(context, composable, composeLambda, composable2, bundle, notificationTimes, new DefaultOptions(), scope);
+                    }
+                    throw new MissingLayoutException("No layout is registered for the custom notification '" + str + "'. Call createCustomNotification('" + str + "', layout) in the app before posting or updating it.", null);
+                }
+            }
+        } catch (Throwable thrown) {
+            // Every throwable, checked or not, leaves unchanged; sneakyThrow never returns, so
+            // this throw is reached only to satisfy the compiler.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions from the called code without wrapping them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
