@@ -3,7 +3,7 @@
  * those settings by index. A static initializer builds one ClassInfo holding 42 PropertyInfo
  * entries. Each entry carries a name, a Field annotation, a Color type, a slot number from 0 to 41
  * and a reference to one shared instance of this class. Code holding that metadata calls
- * getProperty or setProperty with the slot number and a record. Both methods switch on the number
+ * readProperty or writeProperty with the slot number and a record. Both methods switch on the number
  * and touch only the matching getter or field. The only shared state is the static properties
  * field, assigned once when the class is loaded.
  */
@@ -31,7 +31,7 @@ public final class TextFieldColorsAccessor implements PropertyAccessor {
     static {
         // One accessor is created and handed to every PropertyInfo below. A caller holding any
         // entry therefore dispatches back into this same object, and the entry's slot number
-        // selects the branch in getProperty or setProperty.
+        // selects the branch in readProperty or writeProperty.
         TextFieldColorsAccessor accessor = new TextFieldColorsAccessor();
         // The integer given to each PropertyInfo must match the case label that handles it in both
         // switches below. For example, the entry named errorLabelColor carries 25, and case 25
@@ -46,253 +46,253 @@ public final class TextFieldColorsAccessor implements PropertyAccessor {
                         new PropertyInfo("focusedTextColor",
                                 Visibility.PUBLIC,
                                 new AnnotationInfo[]{new AnnotationInfo(26, Field.class, EmptyAnnotations.INSTANCE)},
-                                TypeInfoFactory.create(Color.class, true, null),
+                                TypeInfoFactory.typeOf(Color.class, true, null),
                                 0,
                                 accessor),
                         new PropertyInfo("unfocusedTextColor",
                                 Visibility.PUBLIC,
                                 new AnnotationInfo[]{new AnnotationInfo(26, Field.class, EmptyAnnotations.INSTANCE)},
-                                TypeInfoFactory.create(Color.class, true, null),
+                                TypeInfoFactory.typeOf(Color.class, true, null),
                                 1,
                                 accessor),
                         new PropertyInfo("disabledTextColor",
                                 Visibility.PUBLIC,
                                 new AnnotationInfo[]{new AnnotationInfo(26, Field.class, EmptyAnnotations.INSTANCE)},
-                                TypeInfoFactory.create(Color.class, true, null),
+                                TypeInfoFactory.typeOf(Color.class, true, null),
                                 2,
                                 accessor),
                         new PropertyInfo("errorTextColor",
                                 Visibility.PUBLIC,
                                 new AnnotationInfo[]{new AnnotationInfo(26, Field.class, EmptyAnnotations.INSTANCE)},
-                                TypeInfoFactory.create(Color.class, true, null),
+                                TypeInfoFactory.typeOf(Color.class, true, null),
                                 3,
                                 accessor),
                         new PropertyInfo("focusedContainerColor",
                                 Visibility.PUBLIC,
                                 new AnnotationInfo[]{new AnnotationInfo(26, Field.class, EmptyAnnotations.INSTANCE)},
-                                TypeInfoFactory.create(Color.class, true, null),
+                                TypeInfoFactory.typeOf(Color.class, true, null),
                                 4,
                                 accessor),
                         new PropertyInfo("unfocusedContainerColor",
                                 Visibility.PUBLIC,
                                 new AnnotationInfo[]{new AnnotationInfo(26, Field.class, EmptyAnnotations.INSTANCE)},
-                                TypeInfoFactory.create(Color.class, true, null),
+                                TypeInfoFactory.typeOf(Color.class, true, null),
                                 5,
                                 accessor),
                         new PropertyInfo("disabledContainerColor",
                                 Visibility.PUBLIC,
                                 new AnnotationInfo[]{new AnnotationInfo(26, Field.class, EmptyAnnotations.INSTANCE)},
-                                TypeInfoFactory.create(Color.class, true, null),
+                                TypeInfoFactory.typeOf(Color.class, true, null),
                                 6,
                                 accessor),
                         new PropertyInfo("errorContainerColor",
                                 Visibility.PUBLIC,
                                 new AnnotationInfo[]{new AnnotationInfo(26, Field.class, EmptyAnnotations.INSTANCE)},
-                                TypeInfoFactory.create(Color.class, true, null),
+                                TypeInfoFactory.typeOf(Color.class, true, null),
                                 7,
                                 accessor),
                         new PropertyInfo("cursorColor",
                                 Visibility.PUBLIC,
                                 new AnnotationInfo[]{new AnnotationInfo(26, Field.class, EmptyAnnotations.INSTANCE)},
-                                TypeInfoFactory.create(Color.class, true, null),
+                                TypeInfoFactory.typeOf(Color.class, true, null),
                                 8,
                                 accessor),
                         new PropertyInfo("errorCursorColor",
                                 Visibility.PUBLIC,
                                 new AnnotationInfo[]{new AnnotationInfo(26, Field.class, EmptyAnnotations.INSTANCE)},
-                                TypeInfoFactory.create(Color.class, true, null),
+                                TypeInfoFactory.typeOf(Color.class, true, null),
                                 9,
                                 accessor),
                         new PropertyInfo("focusedIndicatorColor",
                                 Visibility.PUBLIC,
                                 new AnnotationInfo[]{new AnnotationInfo(26, Field.class, EmptyAnnotations.INSTANCE)},
-                                TypeInfoFactory.create(Color.class, true, null),
+                                TypeInfoFactory.typeOf(Color.class, true, null),
                                 10,
                                 accessor),
                         new PropertyInfo("unfocusedIndicatorColor",
                                 Visibility.PUBLIC,
                                 new AnnotationInfo[]{new AnnotationInfo(26, Field.class, EmptyAnnotations.INSTANCE)},
-                                TypeInfoFactory.create(Color.class, true, null),
+                                TypeInfoFactory.typeOf(Color.class, true, null),
                                 11,
                                 accessor),
                         new PropertyInfo("disabledIndicatorColor",
                                 Visibility.PUBLIC,
                                 new AnnotationInfo[]{new AnnotationInfo(26, Field.class, EmptyAnnotations.INSTANCE)},
-                                TypeInfoFactory.create(Color.class, true, null),
+                                TypeInfoFactory.typeOf(Color.class, true, null),
                                 12,
                                 accessor),
                         new PropertyInfo("errorIndicatorColor",
                                 Visibility.PUBLIC,
                                 new AnnotationInfo[]{new AnnotationInfo(26, Field.class, EmptyAnnotations.INSTANCE)},
-                                TypeInfoFactory.create(Color.class, true, null),
+                                TypeInfoFactory.typeOf(Color.class, true, null),
                                 13,
                                 accessor),
                         new PropertyInfo("focusedLeadingIconColor",
                                 Visibility.PUBLIC,
                                 new AnnotationInfo[]{new AnnotationInfo(26, Field.class, EmptyAnnotations.INSTANCE)},
-                                TypeInfoFactory.create(Color.class, true, null),
+                                TypeInfoFactory.typeOf(Color.class, true, null),
                                 14,
                                 accessor),
                         new PropertyInfo("unfocusedLeadingIconColor",
                                 Visibility.PUBLIC,
                                 new AnnotationInfo[]{new AnnotationInfo(26, Field.class, EmptyAnnotations.INSTANCE)},
-                                TypeInfoFactory.create(Color.class, true, null),
+                                TypeInfoFactory.typeOf(Color.class, true, null),
                                 15,
                                 accessor),
                         new PropertyInfo("disabledLeadingIconColor",
                                 Visibility.PUBLIC,
                                 new AnnotationInfo[]{new AnnotationInfo(26, Field.class, EmptyAnnotations.INSTANCE)},
-                                TypeInfoFactory.create(Color.class, true, null),
+                                TypeInfoFactory.typeOf(Color.class, true, null),
                                 16,
                                 accessor),
                         new PropertyInfo("errorLeadingIconColor",
                                 Visibility.PUBLIC,
                                 new AnnotationInfo[]{new AnnotationInfo(26, Field.class, EmptyAnnotations.INSTANCE)},
-                                TypeInfoFactory.create(Color.class, true, null),
+                                TypeInfoFactory.typeOf(Color.class, true, null),
                                 17,
                                 accessor),
                         new PropertyInfo("focusedTrailingIconColor",
                                 Visibility.PUBLIC,
                                 new AnnotationInfo[]{new AnnotationInfo(26, Field.class, EmptyAnnotations.INSTANCE)},
-                                TypeInfoFactory.create(Color.class, true, null),
+                                TypeInfoFactory.typeOf(Color.class, true, null),
                                 18,
                                 accessor),
                         new PropertyInfo("unfocusedTrailingIconColor",
                                 Visibility.PUBLIC,
                                 new AnnotationInfo[]{new AnnotationInfo(26, Field.class, EmptyAnnotations.INSTANCE)},
-                                TypeInfoFactory.create(Color.class, true, null),
+                                TypeInfoFactory.typeOf(Color.class, true, null),
                                 19,
                                 accessor),
                         new PropertyInfo("disabledTrailingIconColor",
                                 Visibility.PUBLIC,
                                 new AnnotationInfo[]{new AnnotationInfo(26, Field.class, EmptyAnnotations.INSTANCE)},
-                                TypeInfoFactory.create(Color.class, true, null),
+                                TypeInfoFactory.typeOf(Color.class, true, null),
                                 20,
                                 accessor),
                         new PropertyInfo("errorTrailingIconColor",
                                 Visibility.PUBLIC,
                                 new AnnotationInfo[]{new AnnotationInfo(26, Field.class, EmptyAnnotations.INSTANCE)},
-                                TypeInfoFactory.create(Color.class, true, null),
+                                TypeInfoFactory.typeOf(Color.class, true, null),
                                 21,
                                 accessor),
                         new PropertyInfo("focusedLabelColor",
                                 Visibility.PUBLIC,
                                 new AnnotationInfo[]{new AnnotationInfo(26, Field.class, EmptyAnnotations.INSTANCE)},
-                                TypeInfoFactory.create(Color.class, true, null),
+                                TypeInfoFactory.typeOf(Color.class, true, null),
                                 22,
                                 accessor),
                         new PropertyInfo("unfocusedLabelColor",
                                 Visibility.PUBLIC,
                                 new AnnotationInfo[]{new AnnotationInfo(26, Field.class, EmptyAnnotations.INSTANCE)},
-                                TypeInfoFactory.create(Color.class, true, null),
+                                TypeInfoFactory.typeOf(Color.class, true, null),
                                 23,
                                 accessor),
                         new PropertyInfo("disabledLabelColor",
                                 Visibility.PUBLIC,
                                 new AnnotationInfo[]{new AnnotationInfo(26, Field.class, EmptyAnnotations.INSTANCE)},
-                                TypeInfoFactory.create(Color.class, true, null),
+                                TypeInfoFactory.typeOf(Color.class, true, null),
                                 24,
                                 accessor),
                         new PropertyInfo("errorLabelColor",
                                 Visibility.PUBLIC,
                                 new AnnotationInfo[]{new AnnotationInfo(26, Field.class, EmptyAnnotations.INSTANCE)},
-                                TypeInfoFactory.create(Color.class, true, null),
+                                TypeInfoFactory.typeOf(Color.class, true, null),
                                 25,
                                 accessor),
                         new PropertyInfo("focusedPlaceholderColor",
                                 Visibility.PUBLIC,
                                 new AnnotationInfo[]{new AnnotationInfo(26, Field.class, EmptyAnnotations.INSTANCE)},
-                                TypeInfoFactory.create(Color.class, true, null),
+                                TypeInfoFactory.typeOf(Color.class, true, null),
                                 26,
                                 accessor),
                         new PropertyInfo("unfocusedPlaceholderColor",
                                 Visibility.PUBLIC,
                                 new AnnotationInfo[]{new AnnotationInfo(26, Field.class, EmptyAnnotations.INSTANCE)},
-                                TypeInfoFactory.create(Color.class, true, null),
+                                TypeInfoFactory.typeOf(Color.class, true, null),
                                 27,
                                 accessor),
                         new PropertyInfo("disabledPlaceholderColor",
                                 Visibility.PUBLIC,
                                 new AnnotationInfo[]{new AnnotationInfo(26, Field.class, EmptyAnnotations.INSTANCE)},
-                                TypeInfoFactory.create(Color.class, true, null),
+                                TypeInfoFactory.typeOf(Color.class, true, null),
                                 28,
                                 accessor),
                         new PropertyInfo("errorPlaceholderColor",
                                 Visibility.PUBLIC,
                                 new AnnotationInfo[]{new AnnotationInfo(26, Field.class, EmptyAnnotations.INSTANCE)},
-                                TypeInfoFactory.create(Color.class, true, null),
+                                TypeInfoFactory.typeOf(Color.class, true, null),
                                 29,
                                 accessor),
                         new PropertyInfo("focusedSupportingTextColor",
                                 Visibility.PUBLIC,
                                 new AnnotationInfo[]{new AnnotationInfo(26, Field.class, EmptyAnnotations.INSTANCE)},
-                                TypeInfoFactory.create(Color.class, true, null),
+                                TypeInfoFactory.typeOf(Color.class, true, null),
                                 30,
                                 accessor),
                         new PropertyInfo("unfocusedSupportingTextColor",
                                 Visibility.PUBLIC,
                                 new AnnotationInfo[]{new AnnotationInfo(26, Field.class, EmptyAnnotations.INSTANCE)},
-                                TypeInfoFactory.create(Color.class, true, null),
+                                TypeInfoFactory.typeOf(Color.class, true, null),
                                 31,
                                 accessor),
                         new PropertyInfo("disabledSupportingTextColor",
                                 Visibility.PUBLIC,
                                 new AnnotationInfo[]{new AnnotationInfo(26, Field.class, EmptyAnnotations.INSTANCE)},
-                                TypeInfoFactory.create(Color.class, true, null),
+                                TypeInfoFactory.typeOf(Color.class, true, null),
                                 32,
                                 accessor),
                         new PropertyInfo("errorSupportingTextColor",
                                 Visibility.PUBLIC,
                                 new AnnotationInfo[]{new AnnotationInfo(26, Field.class, EmptyAnnotations.INSTANCE)},
-                                TypeInfoFactory.create(Color.class, true, null),
+                                TypeInfoFactory.typeOf(Color.class, true, null),
                                 33,
                                 accessor),
                         new PropertyInfo("focusedPrefixColor",
                                 Visibility.PUBLIC,
                                 new AnnotationInfo[]{new AnnotationInfo(26, Field.class, EmptyAnnotations.INSTANCE)},
-                                TypeInfoFactory.create(Color.class, true, null),
+                                TypeInfoFactory.typeOf(Color.class, true, null),
                                 34,
                                 accessor),
                         new PropertyInfo("unfocusedPrefixColor",
                                 Visibility.PUBLIC,
                                 new AnnotationInfo[]{new AnnotationInfo(26, Field.class, EmptyAnnotations.INSTANCE)},
-                                TypeInfoFactory.create(Color.class, true, null),
+                                TypeInfoFactory.typeOf(Color.class, true, null),
                                 35,
                                 accessor),
                         new PropertyInfo("disabledPrefixColor",
                                 Visibility.PUBLIC,
                                 new AnnotationInfo[]{new AnnotationInfo(26, Field.class, EmptyAnnotations.INSTANCE)},
-                                TypeInfoFactory.create(Color.class, true, null),
+                                TypeInfoFactory.typeOf(Color.class, true, null),
                                 36,
                                 accessor),
                         new PropertyInfo("errorPrefixColor",
                                 Visibility.PUBLIC,
                                 new AnnotationInfo[]{new AnnotationInfo(26, Field.class, EmptyAnnotations.INSTANCE)},
-                                TypeInfoFactory.create(Color.class, true, null),
+                                TypeInfoFactory.typeOf(Color.class, true, null),
                                 37,
                                 accessor),
                         new PropertyInfo("focusedSuffixColor",
                                 Visibility.PUBLIC,
                                 new AnnotationInfo[]{new AnnotationInfo(26, Field.class, EmptyAnnotations.INSTANCE)},
-                                TypeInfoFactory.create(Color.class, true, null),
+                                TypeInfoFactory.typeOf(Color.class, true, null),
                                 38,
                                 accessor),
                         new PropertyInfo("unfocusedSuffixColor",
                                 Visibility.PUBLIC,
                                 new AnnotationInfo[]{new AnnotationInfo(26, Field.class, EmptyAnnotations.INSTANCE)},
-                                TypeInfoFactory.create(Color.class, true, null),
+                                TypeInfoFactory.typeOf(Color.class, true, null),
                                 39,
                                 accessor),
                         new PropertyInfo("disabledSuffixColor",
                                 Visibility.PUBLIC,
                                 new AnnotationInfo[]{new AnnotationInfo(26, Field.class, EmptyAnnotations.INSTANCE)},
-                                TypeInfoFactory.create(Color.class, true, null),
+                                TypeInfoFactory.typeOf(Color.class, true, null),
                                 40,
                                 accessor),
                         new PropertyInfo("errorSuffixColor",
                                 Visibility.PUBLIC,
                                 new AnnotationInfo[]{new AnnotationInfo(26, Field.class, EmptyAnnotations.INSTANCE)},
-                                TypeInfoFactory.create(Color.class, true, null),
+                                TypeInfoFactory.typeOf(Color.class, true, null),
                                 41,
                                 accessor)
                 },
@@ -325,12 +325,12 @@ public final class TextFieldColorsAccessor implements PropertyAccessor {
      * object must be a non-null TextFieldColorsRecord. Null fails with NullPointerException from
      * requireNonNull, and an object of another class fails with ClassCastException at the cast.
      * Indices 0 to 41 follow the order of the metadata table. Any other number, including
-     * negatives, is passed to ErrorReporter.report as decimal text, and the method returns null. A
+     * negatives, is passed to ErrorReporter.reportUnknownIndex as decimal text, and the method returns null. A
      * caller that must tell an unknown index from a null color has to check the index range
      * itself.
      */
     @Override
-    public final Object getProperty(int index, Object objectInstance) {
+    public final Object readProperty(int index, Object objectInstance) {
         // Slots come in runs of four for one part of the field: focused, unfocused, disabled and
         // error, in that order. The exception is the cursor, which has only a plain and an error
         // slot at 8 and 9. So text takes 0 to 3, container 4 to 7, cursor 8 and 9, and indicator
@@ -585,9 +585,9 @@ public final class TextFieldColorsAccessor implements PropertyAccessor {
             // so a null or wrong-typed object raises no error for an out-of-range index.
             default: {
                 // The index is turned into text by String.valueOf before reporting. For example,
-                // -1 becomes "-1" and 42 becomes "42". What report does with the text is decided
+                // -1 becomes "-1" and 42 becomes "42". What reportUnknownIndex does with the text is decided
                 // by ErrorReporter.
-                ErrorReporter.report(String.valueOf(index));
+                ErrorReporter.reportUnknownIndex(String.valueOf(index));
                 // Returns null after reporting, so the caller carries on with a null result rather
                 // than an exception thrown from this switch.
                 return null;
@@ -597,15 +597,15 @@ public final class TextFieldColorsAccessor implements PropertyAccessor {
 
     /**
      * Stores value into the color field at slot index of the record, assigning the record's field
-     * directly. Unlike getProperty, there is no requireNonNull call. A null record still fails,
+     * directly. Unlike readProperty, there is no requireNonNull call. A null record still fails,
      * with NullPointerException at the assignment, because a cast of null succeeds. A null value
      * passes the Color cast and is stored as is. A value of another type throws ClassCastException
      * before anything is written. An unknown index is reported, and no field changes.
      */
     @Override
-    public final void setProperty(int index, Object objectInstance, Object value) {
-        // Uses the same numbering as the metadata table and getProperty. For example,
-        // setProperty(22, record, c) writes focusedLabelColor, the field that getProperty(22,
+    public final void writeProperty(int index, Object objectInstance, Object value) {
+        // Uses the same numbering as the metadata table and readProperty. For example,
+        // writeProperty(22, record, c) writes focusedLabelColor, the field that readProperty(22,
         // record) reads back through getFocusedLabelColor.
         switch (index) {
             case 0: {
@@ -657,7 +657,7 @@ public final class TextFieldColorsAccessor implements PropertyAccessor {
             }
             case 8: {
                 TextFieldColorsRecord target = (TextFieldColorsRecord) objectInstance;
-                // Slot 8 writes the plain cursor color. As in getProperty, the cursor has only
+                // Slot 8 writes the plain cursor color. As in readProperty, the cursor has only
                 // this slot and the error slot at 9, so indicator writes start at 10.
                 target.cursorColor = (Color) value;
                 return;
@@ -732,7 +732,7 @@ public final class TextFieldColorsAccessor implements PropertyAccessor {
             case 22: {
                 TextFieldColorsRecord target = (TextFieldColorsRecord) objectInstance;
                 // Worked example: index 22 writes focusedLabelColor, matching the table entry that
-                // carries 22 and case 22 of getProperty.
+                // carries 22 and case 22 of readProperty.
                 target.focusedLabelColor = (Color) value;
                 return;
             }
@@ -840,9 +840,9 @@ public final class TextFieldColorsAccessor implements PropertyAccessor {
             // Reached for any index outside 0 to 41. The record and value are not inspected on
             // this path, so a wrong type or null goes unnoticed when the index is invalid.
             default: {
-                // Sends the same decimal text as getProperty's default branch, so unknown indices
+                // Sends the same decimal text as readProperty's default branch, so unknown indices
                 // from reads and writes are reported in one format.
-                ErrorReporter.report(String.valueOf(index));
+                ErrorReporter.reportUnknownIndex(String.valueOf(index));
                 // Returns without touching the record, so a bad index leaves every color field as
                 // it was.
                 return;

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Shared values for records whose properties carry no extra flags.
+ */
+public final class ExtraInfoHolder {
+    public static final ExtraInfo[] EMPTY = new ExtraInfo[0];
+
+    private ExtraInfoHolder() {
+    }
+}
