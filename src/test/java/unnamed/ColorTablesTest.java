@@ -31,11 +31,18 @@ public class ColorTablesTest {
 
     @Test
     public void unknownIndexIsReportedAndChangesNothing() {
-        for (ClassInfo info : new ClassInfo[]{TextFieldColorsAccessor.properties, DateTimePickerColorOverridesDescriptor.overridesInfo}) {
-            PropertyAccessor accessor = info.properties[0].accessor;
+        Object[][] tables = {
+                {TextFieldColorsAccessor.properties, new TextFieldColorsRecord()},
+                {DateTimePickerColorOverridesDescriptor.overridesInfo, new DateTimePickerColorOverrides()}};
+        for (Object[] table : tables) {
+            PropertyInfo[] properties = ((ClassInfo) table[0]).properties;
+            PropertyAccessor accessor = properties[0].accessor;
             ShadowLog.clear();
             assertNull(accessor.readProperty(42, null));
-            accessor.writeProperty(-1, null, "not a color");
+            accessor.writeProperty(-1, table[1], Color.valueOf(Color.RED));
+            for (PropertyInfo property : properties) {
+                assertNull(accessor.readProperty(property.index, table[1]));
+            }
             assertEquals(2, ShadowLog.getLogsForTag(ErrorReporter.TAG).size());
             assertEquals(Log.ERROR, ShadowLog.getLogsForTag(ErrorReporter.TAG).get(0).type);
             assertTrue(ShadowLog.getLogsForTag(ErrorReporter.TAG).get(0).msg.endsWith("42"));
