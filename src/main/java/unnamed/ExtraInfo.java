@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Extra flags of one property of a record.
+ * One extra flag in the metadata of a record class.
  */
 public final class ExtraInfo {
     public final int flags;
