@@ -31,10 +31,7 @@ public class ColorTablesTest {
 
     @Test
     public void unknownIndexIsReportedAndChangesNothing() {
-        Object[][] tables = {
-                {TextFieldColorsAccessor.properties, new TextFieldColorsRecord()},
-                {DateTimePickerColorOverridesDescriptor.overridesInfo, new DateTimePickerColorOverrides()}};
-        for (Object[] table : tables) {
+        for (Object[] table : tables()) {
             PropertyInfo[] properties = ((ClassInfo) table[0]).properties;
             PropertyAccessor accessor = properties[0].accessor;
             ShadowLog.clear();
@@ -52,10 +49,7 @@ public class ColorTablesTest {
 
     @Test
     public void nullRecordsAndValuesOfAnotherTypeFail() {
-        Object[][] tables = {
-                {TextFieldColorsAccessor.properties, new TextFieldColorsRecord()},
-                {DateTimePickerColorOverridesDescriptor.overridesInfo, new DateTimePickerColorOverrides()}};
-        for (Object[] table : tables) {
+        for (Object[] table : tables()) {
             PropertyInfo last = ((ClassInfo) table[0]).properties[41];
             Object record = table[1];
             Color color = Color.valueOf(Color.RED);
@@ -68,6 +62,13 @@ public class ColorTablesTest {
             last.accessor.writeProperty(41, record, null);
             assertNull(last.accessor.readProperty(41, record));
         }
+    }
+
+    /** Each table with a new, empty record of its class. */
+    private static Object[][] tables() {
+        return new Object[][]{
+                {TextFieldColorsAccessor.properties, new TextFieldColorsRecord()},
+                {DateTimePickerColorOverridesDescriptor.overridesInfo, new DateTimePickerColorOverrides()}};
     }
 
     /** Writes a distinct color into every slot, then reads each back by index and from its named field. */
