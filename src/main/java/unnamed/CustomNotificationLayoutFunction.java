@@ -11,22 +11,22 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Wraps four bodies behind one three-argument invoke; functionIndex picks the body, and the type
  * this.receiver must have depends on that choice.
  */
-public final class CustomNotificationLayoutFunction extends FunctionReferenceBase implements TriFunction {
+public final class CustomNotificationLayoutFunction extends FunctionReferenceImpl implements Function3 {
     public final int functionIndex;
 
     public CustomNotificationLayoutFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int functionIndex) {
-        // The superclass takes flags second and the receiver fourth, so the arguments are passed
-        // in a different order than this constructor's.
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.functionIndex = functionIndex;
     }
 
-    @Override // unnamed.TriFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         try {
             // Only 0, 1 and 2 have their own bodies; every other index falls through to the
