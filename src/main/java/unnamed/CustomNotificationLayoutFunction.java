@@ -54,7 +54,6 @@ public final class CustomNotificationLayoutFunction extends FunctionReferenceImp
                     return result;
                 }
                 case 1: {
-                    Throwable cause = (Throwable) arg1;
                     CallbackContext callbackContext = (CallbackContext) arg3;
                     Function1 callback = ((NotificationLayoutState) this.receiver).callback;
                     // arg2 is handed to the callback unchanged, and the first argument is not
@@ -63,7 +62,6 @@ public final class CustomNotificationLayoutFunction extends FunctionReferenceImp
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    Throwable cause = (Throwable) arg1;
                     Object resultValue = ((ResultWrapper) arg2).value;
                     CallbackContext callbackContext = (CallbackContext) arg3;
                     Function1 callback = ((NotificationLayoutState) this.receiver).callback;
@@ -77,66 +75,66 @@ public final class CustomNotificationLayoutFunction extends FunctionReferenceImp
                     Context context = (Context) arg1;
                     CustomNotificationData data = (CustomNotificationData) arg2;
                     NotificationScope scope = (NotificationScope) arg3;
-                    String str = data.name;
-                    String str2 = data.id;
-                    Map map = data.props;
+                    String name = data.name;
+                    String id = data.id;
+                    Map props = data.props;
                     // There is one key per notification name; for the name "timer" the key is
                     // "__expo_widgets_notification_timer_layout".
-                    String str3 = "__expo_widgets_notification_" + str + "_layout";
-                    String string = context.getApplicationContext().getSharedPreferences("expo.modules.widgets", 0)
-                            .getString(str3, null);
+                    String layoutKey = "__expo_widgets_notification_" + name + "_layout";
+                    String layout = context.getApplicationContext().getSharedPreferences("expo.modules.widgets", Context.MODE_PRIVATE)
+                            .getString(layoutKey, null);
                     // A missing value and an empty string are treated the same and end in
                     // MissingLayoutException below.
-                    if (string != null && string.length() > 0) {
-                        ReadableMap parse = LayoutParser.parse(context, string, map, LayoutParser.getConfig(context));
+                    if (layout != null && layout.length() > 0) {
+                        ReadableMap parsedLayout = LayoutParser.parse(context, layout, props, LayoutParser.getConfig(context));
                         // One NotificationTimes is shared, and each section parses into its own
                         // slot of it.
                         NotificationTimes notificationTimes = new NotificationTimes();
-                        NotificationKey notificationKey = new NotificationKey(str, str2);
-                        ReadableMap section = CustomNotificationPresenter.getSection(parse, "collapsed");
+                        NotificationKey notificationKey = new NotificationKey(name, id);
+                        ReadableMap collapsedSection = CustomNotificationPresenter.getSection(parsedLayout, "collapsed");
                         ElementContent collapsedContent;
-                        if (section != null) {
-                            collapsedContent = ElementParser.parseElement(section, context, notificationKey, notificationTimes.collapsed);
+                        if (collapsedSection != null) {
+                            collapsedContent = ElementParser.parseElement(collapsedSection, context, notificationKey, notificationTimes.collapsed);
                         } else {
                             // A layout without sections is treated as the collapsed element itself.
-                            ReadableMap root = parse.hasKey("type") ? parse : null;
+                            ReadableMap root = parsedLayout.hasKey("type") ? parsedLayout : null;
                             // Reached only when there is neither a collapsed section nor a
                             // top-level "type" key.
                             if (root == null) {
-                                throw new LayoutException("The layout of the custom notification '" + str + "' returned no `collapsed` section. Return `{ collapsed: <element> }` from the layout function; `expanded` and `headsUp` are optional.", null);
+                                throw new LayoutException("The layout of the custom notification '" + name + "' returned no `collapsed` section. Return `{ collapsed: <element> }` from the layout function; `expanded` and `headsUp` are optional.", null);
                             }
                             collapsedContent = ElementParser.parseElement(root, context, notificationKey, notificationTimes.collapsed);
                         }
                         // The expanded and heads-up sections are optional and stay null when
                         // absent.
-                        ReadableMap section2 = CustomNotificationPresenter.getSection(parse, "expanded");
+                        ReadableMap expandedSection = CustomNotificationPresenter.getSection(parsedLayout, "expanded");
                         ElementContent expandedContent = null;
-                        if (section2 != null) {
-                            expandedContent = ElementParser.parseElement(section2, context, notificationKey, notificationTimes.expanded);
+                        if (expandedSection != null) {
+                            expandedContent = ElementParser.parseElement(expandedSection, context, notificationKey, notificationTimes.expanded);
                         }
-                        ReadableMap section3 = CustomNotificationPresenter.getSection(parse, "headsUp");
+                        ReadableMap headsUpSection = CustomNotificationPresenter.getSection(parsedLayout, "headsUp");
                         ElementContent headsUpContent = null;
-                        if (section3 != null) {
-                            headsUpContent = ElementParser.parseElement(section3, context, notificationKey, notificationTimes.headsUp);
+                        if (headsUpSection != null) {
+                            headsUpContent = ElementParser.parseElement(headsUpSection, context, notificationKey, notificationTimes.headsUp);
                         }
                         Bundle bundle = new Bundle();
                         ContentLambda collapsedLambda = new ContentLambda(4, collapsedContent);
-                        ComposeLambda composable = new ComposeLambda(1225882129, true, collapsedLambda);
-                        ComposeLambda composeLambda = null;
+                        ComposeLambda collapsedComposable = new ComposeLambda(1225882129, true, collapsedLambda);
+                        ComposeLambda expandedComposable = null;
                         if (expandedContent != null) {
                             ContentLambda expandedLambda = new ContentLambda(3, expandedContent);
-                            composeLambda = new ComposeLambda(1080431220, true, expandedLambda);
+                            expandedComposable = new ComposeLambda(1080431220, true, expandedLambda);
                         }
-                        ComposeLambda composable2 = null;
+                        ComposeLambda headsUpComposable = null;
                         if (headsUpContent != null) {
                             ContentLambda headsUpLambda = new ContentLambda(3, headsUpContent);
-                            composable2 = new ComposeLambda(1080431220, true, headsUpLambda);
+                            headsUpComposable = new ComposeLambda(1080431220, true, headsUpLambda);
                         }
                         // The argument order is collapsed, expanded, heads-up, and the latter two
                         // may be null.
-                        return NotificationBuilder.build(context, composable, composeLambda, composable2, bundle, notificationTimes, new DefaultOptions(), scope);
+                        return NotificationBuilder.build(context, collapsedComposable, expandedComposable, headsUpComposable, bundle, notificationTimes, new DefaultOptions(), scope);
                     }
-                    throw new MissingLayoutException("No layout is registered for the custom notification '" + str + "'. Call createCustomNotification('" + str + "', layout) in the app before posting or updating it.", null);
+                    throw new MissingLayoutException("No layout is registered for the custom notification '" + name + "'. Call createCustomNotification('" + name + "', layout) in the app before posting or updating it.", null);
                 }
             }
         } catch (Throwable thrown) {
