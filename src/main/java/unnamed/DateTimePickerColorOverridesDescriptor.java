@@ -41,10 +41,10 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
 
     // Class-level annotations, attached to the ClassInfo at the end rather than to any property.
     // They use FieldAnnotation, while each property below uses Field.
-    AnnotationInfo[] ann0 = new AnnotationInfo[1];
+    AnnotationInfo[] classAnnotations = new AnnotationInfo[1];
     // Each AnnotationInfo pairs an annotation class with EmptyAnnotations.INSTANCE as its third
     // argument, and the same form repeats for every property.
-    ann0[0] = new AnnotationInfo(26, FieldAnnotation.class, EmptyAnnotations.INSTANCE);
+    classAnnotations[0] = new AnnotationInfo(26, FieldAnnotation.class, EmptyAnnotations.INSTANCE);
     AnnotationInfo[] pAnn0 = new AnnotationInfo[1];
     // Every property gets its own one-element annotation array instead of sharing one, all built
     // the same way with Field and EmptyAnnotations.INSTANCE.
@@ -231,7 +231,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
     props[41] = p41;
     // Assigned only after every slot of props is set, so the ClassInfo is built from a fully
     // filled array with no null entries.
-    overridesInfo = new ClassInfo(DateTimePickerColorOverrides.class, ann0, props, ExtraInfoHolder.EMPTY);
+    overridesInfo = new ClassInfo(DateTimePickerColorOverrides.class, classAnnotations, props, ExtraInfoHolder.EMPTY);
   }
 
   /**

@@ -39,7 +39,7 @@ public final class TextFieldColorsAccessor implements PropertyAccessor {
         // without updating both switches would make a name read and write a different color.
         // Adding a color needs three edits: a new entry with the next free number, a getter case
         // and a setter case.
-        ClassInfo it = new ClassInfo(
+        ClassInfo classInfo = new ClassInfo(
                 TextFieldColorsRecord.class,
                 new AnnotationInfo[]{new AnnotationInfo(26, FieldAnnotation.class, EmptyAnnotations.INSTANCE)},
                 new PropertyInfo[]{
@@ -317,7 +317,7 @@ public final class TextFieldColorsAccessor implements PropertyAccessor {
         // The local is copied into the static field only after the ClassInfo constructor returns,
         // so properties is never visible half built. If building it throws, class initialization
         // fails, and the JVM refuses later uses of this class instead of exposing an empty table.
-        properties = it;
+        properties = classInfo;
     }
 
     /**
